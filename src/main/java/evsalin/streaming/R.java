@@ -190,10 +190,12 @@ public final class R {
         public static final int action_bar=0x7f030000;
         public static final int activity_splash=0x7f030001;
         public static final int dashboard_layout=0x7f030002;
+        public static final int donasi_layout=0x7f030013;
         public static final int footer_layout=0x7f030003;
         public static final int header_layout=0x7f030004;
         public static final int informasi_layout=0x7f030005;
         public static final int interaktif_live=0x7f030006;
+        public static final int layanan_layout=0x7f030014;
         public static final int menu_informasi=0x7f030007;
         public static final int menu_interaktif=0x7f030008;
         public static final int menu_setting=0x7f030009;
@@ -204,6 +206,7 @@ public final class R {
         public static final int sosmed_layout=0x7f03000e;
         public static final int splash=0x7f03000f;
         public static final int streaming_layout=0x7f030010;
+        public static final int tentang_layout=0x7f030015;
         public static final int video_player=0x7f030011;
         public static final int webview_layout=0x7f030012;
     }
@@ -221,6 +224,8 @@ public final class R {
         public static final int str_img5=0x7f060007;
         public static final int str_img6=0x7f060008;
         public static final int str_img7=0x7f060009;
+        public static final int stream_hd=0x7f06000e;
+        public static final int stream_sd=0x7f06000f;
         public static final int title_activity_main=0x7f060002;
     }
     public static final class style {
