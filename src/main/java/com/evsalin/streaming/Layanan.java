@@ -1,0 +1,15 @@
+package com.evsalin.streaming;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import evsalin.streaming.R;
+
+public class Layanan extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layanan_layout);
+	}
+}
