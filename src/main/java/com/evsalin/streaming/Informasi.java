@@ -54,23 +54,19 @@ public class Informasi extends Activity implements View.OnClickListener {
     	// Views are matched by reference to the buttons found in onCreate, and each branch starts
     	// one activity.
     	if (v == donasi) {
-            Intent tentang = new Intent(getApplicationContext(),Donasi.class);
-            startActivity(tentang);
+            startActivity(new Intent(getApplicationContext(), Donasi.class));
         } 
 
     	if (v == layanan) {
-            Intent donasi = new Intent(getApplicationContext(),Layanan.class);
-            startActivity(donasi);
+            startActivity(new Intent(getApplicationContext(), Layanan.class));
         }
         
     	if (v == medsos) {
-            Intent donasi = new Intent(getApplicationContext(),Sosmed.class);
-            startActivity(donasi);
+            startActivity(new Intent(getApplicationContext(), Sosmed.class));
         }
 
     	if (v == pengaturan) {
-            Intent donasi = new Intent(getApplicationContext(),Setting.class);
-            startActivity(donasi);
+            startActivity(new Intent(getApplicationContext(), Setting.class));
         }
     }
     

@@ -41,18 +41,14 @@ public class Menu_streaming extends Activity {
             public void onClick(View view) {
                 // The application context only names the package for the component, while
                 // startActivity still runs on this activity.
-                Intent i = new Intent(getApplicationContext(), 
-                                      Video_Player_HD.class);
-                startActivity(i);
+                startActivity(new Intent(getApplicationContext(), Video_Player_HD.class));
             }
         });     
         
         btn_sd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(getApplicationContext(), 
-                                      Video_Player_SD.class);
-                startActivity(i);
+                startActivity(new Intent(getApplicationContext(), Video_Player_SD.class));
             }
         });
 	}
