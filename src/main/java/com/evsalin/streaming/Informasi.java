@@ -24,7 +24,7 @@ public class Informasi extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.informasi_layout);
 		
-        ViewFlipper flipper = (ViewFlipper) findViewById(R.id.flipper1);            
+        ViewFlipper flipper = findViewById(R.id.flipper1);            
         // A new instance always starts with mFlipping at 0, so creation takes the first branch and
         // starts the flipper.
         if (mFlipping == 0){
@@ -36,10 +36,10 @@ public class Informasi extends Activity implements View.OnClickListener {
         }
         
         // Tombol Menuju Ke Activity Lain
-        donasi =(Button)findViewById(R.id.btn_donasi);
-        layanan =(Button)findViewById(R.id.btn_parabola);
-        medsos =(Button)findViewById(R.id.btn_medsos);
-        pengaturan =(Button)findViewById(R.id.btn_pengaturan);
+        donasi = findViewById(R.id.btn_donasi);
+        layanan = findViewById(R.id.btn_parabola);
+        medsos = findViewById(R.id.btn_medsos);
+        pengaturan = findViewById(R.id.btn_pengaturan);
         
         // Listen to button click
         donasi.setOnClickListener(this);

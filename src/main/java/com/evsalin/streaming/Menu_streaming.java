@@ -24,7 +24,7 @@ public class Menu_streaming extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.streaming_layout);
 
-	    ViewFlipper flipper = (ViewFlipper) findViewById(R.id.flipper1);            
+	    ViewFlipper flipper = findViewById(R.id.flipper1);            
         // mFlipping is 0 in every new instance, so the flipper starts when the screen is created.
         if (mFlipping == 0){
             flipper.startFlipping();
@@ -33,8 +33,8 @@ public class Menu_streaming extends Activity {
             flipper.stopFlipping();
             mFlipping = 0;
         }
-        Button btn_hd =(Button)findViewById(R.id.btn_hd);
-        Button btn_sd =(Button)findViewById(R.id.btn_sd);
+        Button btn_hd = findViewById(R.id.btn_hd);
+        Button btn_sd = findViewById(R.id.btn_sd);
 
         btn_hd.setOnClickListener(new View.OnClickListener() {
             @Override

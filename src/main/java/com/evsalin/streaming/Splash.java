@@ -21,7 +21,7 @@ public class Splash extends Activity {
 
 		 //membuat layout pada activity ini menggunakan tampilan splash.xml
 		 setContentView(R.layout.splash); 
-		 loading = (ProgressBar) findViewById(R.id.loading);
+		 loading = findViewById(R.id.loading);
 		   // Menentukan lama waktu loading splash screen, dalam hal ini yaitu 3 detik
 		   loading.setMax(3000);
 

@@ -17,7 +17,7 @@ public class Video_Player_HD extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.video_player);
 
-		VideoView video = (VideoView) findViewById(R.id.VideoView);
+		VideoView video = findViewById(R.id.VideoView);
 		video.setVideoURI(Uri.parse(getString(stream)));
 		video.start();
 	}
